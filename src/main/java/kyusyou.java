@@ -43,10 +43,10 @@ public class kyusyou {
 				for(j=1;j<=tukimax;j++){
 					Hashtable kh = new Hashtable();
 					kh=kyureki.init(newy,i,j);
-					String knew=(String) kh.get("knen");
-					String kutu=(String) kh.get("ktuki");
+					String knen=(String) kh.get("knen");
+					String ktuki=(String) kh.get("ktuki");
 					String khi=(String) kh.get("khi");
-					if((Integer.parseInt(kutu)==1)&&(Integer.parseInt(khi)==1)){
+					if((Integer.parseInt(ktuki)==1)&&(Integer.parseInt(khi)==1)){
 						System.out.println(myKeta.addZero(String.valueOf(newy),4)+"/"+myKeta.addZero(String.valueOf(i),2)+"/"+myKeta.addZero(String.valueOf(j),2)+"　"+"旧正月");
 						// lunar new year found; skip the remaining months of this year
 						i=13;
