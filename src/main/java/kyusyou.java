@@ -37,12 +37,10 @@ public class kyusyou {
 		newy=starty;
 		while(newy<=endy){
 			for(i=1;i<=12;i++){
-				Hashtable h = new Hashtable();
-				h=sinreki.getReki(newy,i,1);
+				Hashtable h=sinreki.getReki(newy,i,1);
 				int tukimax =Integer.parseInt((String)h.get("tukimax"));
 				for(j=1;j<=tukimax;j++){
-					Hashtable kh = new Hashtable();
-					kh=kyureki.init(newy,i,j);
+					Hashtable kh=kyureki.init(newy,i,j);
 					String knen=(String) kh.get("knen");
 					String ktuki=(String) kh.get("ktuki");
 					String khi=(String) kh.get("khi");
